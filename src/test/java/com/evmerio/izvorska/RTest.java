@@ -20,7 +20,7 @@ public class RTest {
 
   @Test
   public void everyIdNamesItsResourceAndLoads() throws Exception {
-    int[] attrs = {android.R.attr.background, android.R.attr.windowBackground};
+    int[] attrs = {android.R.attr.windowBackground, android.R.attr.background};
     for (Class<?> type : R.class.getDeclaredClasses()) {
       String kind = type.getSimpleName();
       for (Field field : type.getFields()) {
